@@ -70,13 +70,13 @@ public class BlockAncientStoneR extends ElementsMoredumbitems.ModElement {
         }
     
         /**
-         * Replaces the inherited drops entirely. It always drops exactly one BlockAncientStone
-         * item, whatever the fortune level, and never this block itself.
+         * Replaces the inherited drops entirely. It always drops exactly one ancient stone item,
+         * whatever the fortune level.
          */
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            // BlockAncientStone.block is another object holder, so that block must already be
-            // registered when this runs.
-            drops.add(new ItemStack(BlockAncientStone.block, (int)(1)));
+            // block is this element's own holder, so the block must already be registered when
+            // this runs.
+            drops.add(new ItemStack(block, (int)(1)));
         }
 	}
 

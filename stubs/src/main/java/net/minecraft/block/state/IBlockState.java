@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: it keeps what it is given.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+    Block getBlock();
+}

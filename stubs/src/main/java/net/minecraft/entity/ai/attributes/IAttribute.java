@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: it keeps what it is given.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+    double getDefaultValue();
+}

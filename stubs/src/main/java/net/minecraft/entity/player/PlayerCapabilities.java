@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: it keeps what it is given.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+    public boolean field_75098_d;
+}
