@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.HashSet;
 import java.util.Properties;
 import java.util.Scanner;
@@ -15,17 +18,25 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.jalrerel.mdi.block.BlockAncientLantern;
+import net.jalrerel.mdi.block.BlockAncientStoneR;
+import net.jalrerel.mdi.block.BlockMatterblock;
 import net.jalrerel.mdi.creativetab.TabMDI;
 import net.jalrerel.mdi.entity.EntityAMob01;
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemRecord;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
@@ -41,6 +52,36 @@ class Part003Test {
     @BeforeAll
     static void load() throws Exception {
         Loader.load(Side.CLIENT);
+    }
+
+    @Test
+    void ancientLanternAndMatterBlockKeepTheirProperties() {
+        assertEquals(Arrays.asList(Material.field_151573_f, SoundType.field_185852_e, "pickaxe", 1, 17F, 1200F, 15, 255, "mdi:block_ancient_lantern#inventory"),
+                properties(BlockAncientLantern.block));
+        assertEquals(Arrays.asList(Material.field_151573_f, SoundType.field_185852_e, "pickaxe", 5, 120F, 9800F, 0, 255, "mdi:matter_block#inventory"),
+                properties(BlockMatterblock.block));
+    }
+
+    @Test
+    void ancientStoneIsForThePortalAndDropsOneOfItselfWhateverTheFortune() {
+        Block stone = BlockAncientStoneR.block;
+        assertEquals(Arrays.asList(Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 2, 3F, 12F, 0, 255, "mdi:block_ancient_stone#inventory"),
+                properties(stone));
+        List<String> tooltip = new ArrayList<>(Collections.singleton("a line before"));
+        stone.func_190948_a(new ItemStack(stone, 1), null, tooltip, null);
+        assertEquals("Used for ancient portal", tooltip.get(tooltip.size() - 1));
+        for (int fortune = 0; fortune <= 3; fortune += 3) {
+            NonNullList<ItemStack> drops = new NonNullList<>();
+            stone.getDrops(drops, null, null, stone.func_176223_P(), fortune);
+            assertEquals(1, drops.size());
+            assertEquals(Arrays.asList(Item.func_150898_a(stone), 1), Arrays.asList(drops.get(0).item, drops.get(0).count));
+        }
+    }
+
+    private static List<Object> properties(Block block) {
+        assertEquals(CreativeTabs.field_78030_b, block.displayOnCreativeTab);
+        return Arrays.asList(block.blockMaterial, block.blockSoundType, block.harvestTool, block.harvestLevel, block.blockHardness, block.blockResistance,
+                block.lightValue, block.lightOpacity, ModelLoader.models.get(Item.func_150898_a(block)).toString());
     }
 
     @Test
