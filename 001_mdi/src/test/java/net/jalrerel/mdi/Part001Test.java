@@ -1,7 +1,9 @@
 package net.jalrerel.mdi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,11 +18,16 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -78,6 +85,22 @@ class Part001Test {
             ItemTool tool = (ItemTool) tools[i];
             assertEquals(Arrays.asList(expected[i]), Arrays.asList(tool.getToolClasses(null).iterator().next(), tool.toolMaterial.harvestLevel, tool.field_185065_c));
             assertEquals(Arrays.asList(1, 12510, CreativeTabs.field_78040_i), Arrays.asList(tool.getToolClasses(null).size(), tool.maxDamage, tool.tabToDisplayOn));
+        }
+    }
+
+    @Test
+    void ancientBiomesHaveTheirClimateAndBlocksNoDecorationAndNoSpawns() throws Exception {
+        String[][] biomes = {{"mdi:ancientdesert", "Ancient desert"}, {"mdi:ancientlands", "Ancient lands"}};
+        Block[][] blocks = {{Blocks.field_150354_m, Blocks.field_150322_A}, {Blocks.field_150349_c, Blocks.field_150346_d}};
+        for (int i = 0; i < 2; i++) {
+            Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(biomes[i][0]));
+            Biome.BiomeProperties climate = biome.properties;
+            assertEquals(Arrays.asList(biomes[i][1], 0.5F, 0.5F, 0.1F, 0.2F, blocks[i][0], blocks[i][1]), Arrays.asList(climate.biomeName,
+                    climate.temperature, climate.rainfall, climate.baseHeight, climate.heightVariation, biome.field_76752_A.getBlock(), biome.field_76753_B.getBlock()));
+            for (Field field : BiomeDecorator.class.getFields())
+                assertEquals(field.getType() == boolean.class ? false : 0, field.get(biome.field_76760_I), field.getName());
+            for (EnumCreatureType type : EnumCreatureType.values())
+                assertTrue(biome.func_76747_a(type).isEmpty());
         }
     }
 }

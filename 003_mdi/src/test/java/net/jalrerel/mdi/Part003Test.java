@@ -1,7 +1,10 @@
 package net.jalrerel.mdi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -26,18 +29,24 @@ import net.jalrerel.mdi.entity.EntityAMob01;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -93,6 +102,46 @@ class Part003Test {
             assertEquals(2, spawn.minGroupCount);
             assertEquals(6, spawn.maxGroupCount);
         }
+        assertEquals(1, Biome.field_185377_q.func_82594_a(new ResourceLocation("mdi:ancientlands")).func_76747_a(EnumCreatureType.CREATURE).size());
+    }
+
+    @Test
+    void mobIsRegisteredAndDrawnAsAPigWithItsOwnTexture() throws Exception {
+        EntityEntry entry = (EntityEntry) Loader.registries.get("entity").get(new ResourceLocation("mdi:apig"));
+        assertEquals(Arrays.asList(EntityAMob01.EntityCustom.class, "apig", 4, -13421824, -10092544, 64, 3, true), Arrays.asList(entry.entityClass, entry.name,
+                entry.networkId, entry.eggPrimary, entry.eggSecondary, entry.trackingRange, entry.updateFrequency, entry.sendsVelocityUpdates));
+        RenderLiving render = (RenderLiving) RenderingRegistry.entityRenderers.get(EntityAMob01.EntityCustom.class).createRenderFor(new RenderManager());
+        assertInstanceOf(ModelPig.class, render.mainModel);
+        assertEquals(0.5F, render.shadowSize);
+        assertEquals("mdi:textures/apig.png", mobTexture().toString());
+    }
+
+    @Test
+    void mobInAWorldIsAFireImmunePigLikeCreatureThatLightningCannotHarm() throws Exception {
+        EntityAMob01.EntityCustom mob = new EntityAMob01.EntityCustom(new World());
+        assertEquals(Arrays.asList(0.9F, 0.9F, 5, true, false), Arrays.asList(mob.width, mob.height, mob.field_70728_aV, mob.field_70178_ae, mob.noAI));
+        List<String> tasks = new ArrayList<>();
+        mob.field_70714_bg.taskEntries.forEach(task -> tasks.add(task.priority + " " + task.action.getClass().getSimpleName()));
+        assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic",
+                "6 EntityAIFollow"), tasks);
+        assertEquals(Arrays.asList(8D, 0.3D, 0D), Arrays.asList(mob.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue,
+                mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue));
+        assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
+
+        assertFalse(mob.func_70097_a(DamageSource.field_180137_b, 5));
+        assertEquals(8F, mob.health);
+        assertTrue(mob.func_70097_a(new DamageSource("generic"), 3));
+        assertEquals(5F, mob.health);
+
+        assertEquals(Arrays.asList(sound("entity.pig.ambient"), sound("entity.pig.hurt"), sound("entity.pig.death")),
+                Arrays.asList(mob.func_184639_G(), mob.func_184601_bQ(null), mob.func_184615_bR()));
+        Method drop = EntityAMob01.EntityCustom.class.getDeclaredMethod("func_146068_u");
+        drop.setAccessible(true);
+        assertNull(drop.invoke(mob));
+    }
+
+    private static SoundEvent sound(String name) {
+        return assertInstanceOf(SoundEvent.class, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name)));
     }
 
     @Test
