@@ -110,10 +110,10 @@ class Part003Test {
         EntityEntry entry = (EntityEntry) Loader.registries.get("entity").get(new ResourceLocation("mdi:apig"));
         assertEquals(Arrays.asList(EntityAMob01.EntityCustom.class, "apig", 4, -13421824, -10092544, 64, 3, true), Arrays.asList(entry.entityClass, entry.name,
                 entry.networkId, entry.eggPrimary, entry.eggSecondary, entry.trackingRange, entry.updateFrequency, entry.sendsVelocityUpdates));
-        RenderLiving render = (RenderLiving) RenderingRegistry.entityRenderers.get(EntityAMob01.EntityCustom.class).createRenderFor(new RenderManager());
+        RenderLiving render = (RenderLiving) mobRender();
         assertInstanceOf(ModelPig.class, render.mainModel);
         assertEquals(0.5F, render.shadowSize);
-        assertEquals("mdi:textures/apig.png", mobTexture().toString());
+        assertEquals("mdi:textures/apig.png", texture(render).toString());
     }
 
     @Test
@@ -181,16 +181,20 @@ class Part003Test {
         assertNotNull(names.getProperty("itemGroup." + TabMDI.tab.tabLabel));
         for (Object entity : Loader.registries.get("entity").values())
             assertNotNull(names.getProperty("entity." + ((EntityEntry) entity).name + ".name"));
-        ResourceLocation mob = mobTexture();
+        ResourceLocation mob = texture(mobRender());
         textures.add("assets/" + mob.domain + "/" + mob.path);
         assertEquals(32, textures.size());
         for (String texture : textures)
             assertNotNull(getClass().getClassLoader().getResource(texture), texture);
     }
 
-    /** The texture the client's renderer gives the mob. */
-    static ResourceLocation mobTexture() throws Exception {
-        Render render = RenderingRegistry.entityRenderers.get(EntityAMob01.EntityCustom.class).createRenderFor(new RenderManager());
+    /** The renderer the client registered for the mob. */
+    private static Render mobRender() {
+        return RenderingRegistry.entityRenderers.get(EntityAMob01.EntityCustom.class).createRenderFor(new RenderManager());
+    }
+
+    /** The texture a renderer gives the mob. */
+    private static ResourceLocation texture(Render render) throws Exception {
         Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
         texture.setAccessible(true);
         return (ResourceLocation) texture.invoke(render, (Entity) null);
