@@ -1,7 +1,5 @@
 package net.jalrerel.mdi.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -31,15 +29,11 @@ public class BlockOlderBRick extends ElementsMoredumbitems.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add((Supplier<Block>) () -> {
-         // Under the mdi domain this must match the holder id above, or the field stays null.
-         return (new BlockOlderBRick.BlockCustom()).setRegistryName("olderbrick");
-      });
+      // Under the mdi domain this must match the holder id above, or the field stays null.
+      elements.blocks.add(() -> new BlockCustom().setRegistryName("olderbrick"));
       // Reads block, so this supplier must run after block registration has filled the holder, or
       // it throws on null.
-      this.elements.items.add((Supplier<Item>) () -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @Override

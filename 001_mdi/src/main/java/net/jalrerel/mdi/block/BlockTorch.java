@@ -1,7 +1,5 @@
 package net.jalrerel.mdi.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,10 +28,10 @@ public class BlockTorch extends ElementsMoredumbitems.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("block_ancient_lamp"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("block_ancient_lamp"));
 		// The block field is read only when this supplier runs, so it must run after the block is
 		// registered and injected, or the item wraps null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -22,15 +22,15 @@ public class ProcedureFast_Switch_gamemode extends ElementsMoredumbitems.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// only entities with command permission level 2 may toggle
-		if (entity.func_70003_b((int) 2, "")) {
+		if (entity.func_70003_b(2, "")) {
 			// Entities that pass the permission check but are not players reach neither mode
 			// change.
-			if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71033_a((GameType.SURVIVAL));
+					((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
 			} else {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71033_a((GameType.CREATIVE));
+					((EntityPlayer) entity).func_71033_a(GameType.CREATIVE);
 			}
 		}
 	}

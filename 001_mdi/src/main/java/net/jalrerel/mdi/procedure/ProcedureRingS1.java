@@ -26,6 +26,6 @@ public class ProcedureRingS1 extends ElementsMoredumbitems.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76429_m, 35, 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76429_m, 35, 0, false, false));
 	}
 }

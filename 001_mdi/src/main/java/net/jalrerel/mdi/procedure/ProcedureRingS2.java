@@ -26,6 +26,6 @@ public class ProcedureRingS2 extends ElementsMoredumbitems.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76426_n, 35, 0, (true), (false)));
+					new PotionEffect(MobEffects.field_76426_n, 35, 0, true, false));
 	}
 }

@@ -29,23 +29,23 @@ public class ProcedureRingS5 extends ElementsMoredumbitems.ModElement {
 		// that runs outside these checks.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76424_c, 35, 1, (false), (false)));
+					new PotionEffect(MobEffects.field_76424_c, 35, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76428_l, 35, 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76428_l, 35, 0, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76426_n, 35, 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76426_n, 35, 0, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76429_m, 35, 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76429_m, 35, 0, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76443_y, 35, 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76443_y, 35, 0, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76427_o, 35, 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76427_o, 35, 0, false, false));
 		// reset fall distance so the wearer takes no fall damage
-		entity.field_70143_R = (float) 0.0F;
+		entity.field_70143_R = 0.0F;
 	}
 }

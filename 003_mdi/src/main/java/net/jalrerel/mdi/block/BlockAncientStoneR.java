@@ -76,7 +76,7 @@ public class BlockAncientStoneR extends ElementsMoredumbitems.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // block is this element's own holder, so the block must already be registered when
             // this runs.
-            drops.add(new ItemStack(block, (int)(1)));
+            drops.add(new ItemStack(block, 1));
         }
 	}
 

@@ -16,7 +16,7 @@ public class RecipeBedronR01 extends ElementsMoredumbitems.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One BlockBedronOre smelts into one ItemBedron, awarding 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockBedronOre.block, (int) (1)),
-				new ItemStack(ItemBedron.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBedronOre.block, 1),
+				new ItemStack(ItemBedron.block, 1), 1.0F);
 	}
 }
