@@ -79,7 +79,7 @@ class Part001Test {
 
     @Test
     void matterToolsHaveTheirClassLevelSpeedAndUses() {
-        Item[] tools = {ItemMatterPickaxe.block, ItemMatterShovel.block, ItemMatterHoe.block};
+        Item[] tools = {ItemMatterPickaxe.item, ItemMatterShovel.item, ItemMatterHoe.item};
         Object[][] expected = {{"pickaxe", 5, -3F}, {"spade", 6, -3.1F}, {"pickaxe", 6, -1F}};
         for (int i = 0; i < 3; i++) {
             ItemTool tool = (ItemTool) tools[i];

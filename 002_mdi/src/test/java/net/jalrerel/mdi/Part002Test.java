@@ -52,7 +52,7 @@ class Part002Test {
         assertFalse(TabMDI.tab.hasSearchBar());
         assertSame(TabMDI.tab, BlockCrystalBlock.block.displayOnCreativeTab);
         for (Item item : new Item[] {ItemBEDRONSArmor.helmet, ItemBEDRONSArmor.body, ItemBEDRONSArmor.legs, ItemBEDRONSArmor.boots,
-                ItemBedronaPickaxe.block, ItemBedronaShovel.block, ItemBedronaHoe.block, ItemBedronstar.block})
+                ItemBedronaPickaxe.item, ItemBedronaShovel.item, ItemBedronaHoe.item, ItemBedronstar.item})
             assertSame(TabMDI.tab, item.tabToDisplayOn);
     }
 
@@ -77,19 +77,19 @@ class Part002Test {
 
     @Test
     void bedronToolsHaveTheirClassLevelSpeedAndUses() {
-        ItemTool pickaxe = (ItemTool) ItemBedronaPickaxe.block;
-        ItemTool shovel = (ItemTool) ItemBedronaShovel.block;
+        ItemTool pickaxe = (ItemTool) ItemBedronaPickaxe.item;
+        ItemTool shovel = (ItemTool) ItemBedronaShovel.item;
         assertEquals(Arrays.asList(Collections.singleton("pickaxe"), 4, -3F, 15256),
                 Arrays.asList(pickaxe.getToolClasses(null), pickaxe.toolMaterial.harvestLevel, pickaxe.field_185065_c, pickaxe.maxDamage));
         assertEquals(Arrays.asList(Collections.singleton("spade"), 4, -3.2F, 15256),
                 Arrays.asList(shovel.getToolClasses(null), shovel.toolMaterial.harvestLevel, shovel.field_185065_c, shovel.maxDamage));
-        assertEquals(Collections.singleton("hoe"), ItemBedronaHoe.block.getToolClasses(null));
-        assertEquals(15256, ItemBedronaHoe.block.maxDamage);
+        assertEquals(Collections.singleton("hoe"), ItemBedronaHoe.item.getToolClasses(null));
+        assertEquals(15256, ItemBedronaHoe.item.maxDamage);
     }
 
     @Test
     void foodsFeedAndAreEatenInTheirTime() {
-        Item[] foods = {ItemCrystalapple.block, ItemCrystalbread.block, ItemMatterEat.block};
+        Item[] foods = {ItemCrystalapple.item, ItemCrystalbread.item, ItemMatterEat.item};
         Object[][] expected = {{6, 3F, true, true, 42}, {6, 3.5F, false, false, 42}, {1, 1F, true, false, 1}};
         for (int i = 0; i < 3; i++) {
             ItemFood food = (ItemFood) foods[i];
@@ -101,7 +101,7 @@ class Part002Test {
 
     @Test
     void musicDiscPlaysTheCaveSoundAndShines() {
-        ItemRecord disc = (ItemRecord) ItemGhyy.block;
+        ItemRecord disc = (ItemRecord) ItemGhyy.item;
         assertEquals(new ResourceLocation("minecraft:ambient.cave"), disc.sound.soundName);
         assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), disc.sound);
         assertTrue(disc.func_77636_d(null));

@@ -16,7 +16,7 @@ public class ItemBedron extends ElementsMoredumbitems.ModElement {
 	 * Filled after registration under bedron; RecipeBedronR01 smelts bedron ore into it.
 	 */
 	@GameRegistry.ObjectHolder("mdi:bedron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBedron(ElementsMoredumbitems instance) {
 		super(instance, 36);
@@ -31,6 +31,6 @@ public class ItemBedron extends ElementsMoredumbitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mdi:bedron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mdi:bedron", "inventory"));
 	}
 }

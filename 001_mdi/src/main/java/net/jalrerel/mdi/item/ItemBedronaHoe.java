@@ -19,7 +19,7 @@ import net.jalrerel.mdi.ElementsMoredumbitems;
 @ElementsMoredumbitems.ModElement.Tag
 public class ItemBedronaHoe extends ElementsMoredumbitems.ModElement {
 	@GameRegistry.ObjectHolder("mdi:bedron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBedronaHoe(ElementsMoredumbitems instance) {
 		super(instance, 29);
@@ -45,7 +45,7 @@ public class ItemBedronaHoe extends ElementsMoredumbitems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only: metadata 0 uses the inventory model named after the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mdi:bedron_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mdi:bedron_hoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.jalrerel.mdi.ElementsMoredumbitems;
 @ElementsMoredumbitems.ModElement.Tag
 public class ItemBedronaShovel extends ElementsMoredumbitems.ModElement {
 	@GameRegistry.ObjectHolder("mdi:bedron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBedronaShovel(ElementsMoredumbitems instance) {
 		super(instance, 30);
@@ -50,7 +50,7 @@ public class ItemBedronaShovel extends ElementsMoredumbitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mdi:bedron_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mdi:bedron_shovel", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.jalrerel.mdi.ElementsMoredumbitems;
 @ElementsMoredumbitems.ModElement.Tag
 public class ItemMatterHoe extends ElementsMoredumbitems.ModElement {
 	@GameRegistry.ObjectHolder("mdi:matter_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMatterHoe(ElementsMoredumbitems instance) {
 		super(instance, 34);
@@ -50,7 +50,7 @@ public class ItemMatterHoe extends ElementsMoredumbitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mdi:matter_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mdi:matter_hoe", "inventory"));
 	}
 
 }

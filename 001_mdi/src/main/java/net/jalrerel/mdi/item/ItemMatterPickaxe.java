@@ -19,7 +19,7 @@ import net.jalrerel.mdi.ElementsMoredumbitems;
 @ElementsMoredumbitems.ModElement.Tag
 public class ItemMatterPickaxe extends ElementsMoredumbitems.ModElement {
 	@GameRegistry.ObjectHolder("mdi:matter_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMatterPickaxe(ElementsMoredumbitems instance) {
 		super(instance, 33);
@@ -50,7 +50,7 @@ public class ItemMatterPickaxe extends ElementsMoredumbitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mdi:matter_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mdi:matter_pickaxe", "inventory"));
 	}
 
 }

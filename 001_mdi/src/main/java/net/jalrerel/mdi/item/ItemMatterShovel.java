@@ -19,7 +19,7 @@ import net.jalrerel.mdi.ElementsMoredumbitems;
 @ElementsMoredumbitems.ModElement.Tag
 public class ItemMatterShovel extends ElementsMoredumbitems.ModElement {
 	@GameRegistry.ObjectHolder("mdi:matter_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMatterShovel(ElementsMoredumbitems instance) {
 		super(instance, 35);
@@ -50,7 +50,7 @@ public class ItemMatterShovel extends ElementsMoredumbitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mdi:matter_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mdi:matter_shovel", "inventory"));
 	}
 
 }

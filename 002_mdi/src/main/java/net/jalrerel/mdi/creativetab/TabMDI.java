@@ -25,8 +25,8 @@ public class TabMDI extends ElementsMoredumbitems.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                // Reads ItemBedronstar.block on each call, not when the tab is built.
-                return new ItemStack(ItemBedronstar.block, 1);
+                // Reads ItemBedronstar.item on each call, not when the tab is built.
+                return new ItemStack(ItemBedronstar.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.jalrerel.mdi.creativetab.TabMDI;
 @ElementsMoredumbitems.ModElement.Tag
 public class ItemBedronaHoe extends ElementsMoredumbitems.ModElement {
     @GameRegistry.ObjectHolder("mdi:bedron_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBedronaHoe(ElementsMoredumbitems instance) {
         super(instance, 21);
@@ -44,6 +44,6 @@ public class ItemBedronaHoe extends ElementsMoredumbitems.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // The model name matches the registry name bedron_hoe.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mdi:bedron_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mdi:bedron_hoe", "inventory"));
     }
 }

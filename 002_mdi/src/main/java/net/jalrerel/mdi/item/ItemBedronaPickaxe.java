@@ -19,7 +19,7 @@ import net.jalrerel.mdi.creativetab.TabMDI;
 @ElementsMoredumbitems.ModElement.Tag
 public class ItemBedronaPickaxe extends ElementsMoredumbitems.ModElement {
     @GameRegistry.ObjectHolder("mdi:bedron_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBedronaPickaxe(ElementsMoredumbitems instance) {
         super(instance, 20);
@@ -49,7 +49,7 @@ public class ItemBedronaPickaxe extends ElementsMoredumbitems.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("mdi:bedron_pickaxe", "inventory"));
     }
 }

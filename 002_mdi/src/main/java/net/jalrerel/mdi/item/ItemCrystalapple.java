@@ -19,7 +19,7 @@ public class ItemCrystalapple extends ElementsMoredumbitems.ModElement {
      * Injected after registration; the name must match crystaleat_apple set in the constructor.
      */
     @GameRegistry.ObjectHolder("mdi:crystaleat_apple")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCrystalapple(ElementsMoredumbitems instance) {
         super(instance, 29);
@@ -33,7 +33,7 @@ public class ItemCrystalapple extends ElementsMoredumbitems.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("mdi:crystaleat_apple", "inventory"));
     }
 

@@ -19,7 +19,7 @@ public class ItemCrystalbread extends ElementsMoredumbitems.ModElement {
      * Injected by name after registration; must match crystaleat_bread.
      */
     @GameRegistry.ObjectHolder("mdi:crystaleat_bread")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemCrystalbread(ElementsMoredumbitems instance) {
         super(instance, 28);
@@ -33,7 +33,7 @@ public class ItemCrystalbread extends ElementsMoredumbitems.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("mdi:crystaleat_bread", "inventory"));
     }
 

@@ -21,7 +21,7 @@ public class ItemGhyy extends ElementsMoredumbitems.ModElement {
      * injection.
      */
     @GameRegistry.ObjectHolder("mdi:record_1")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemGhyy(ElementsMoredumbitems instance) {
         super(instance, 30);
@@ -35,7 +35,7 @@ public class ItemGhyy extends ElementsMoredumbitems.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("mdi:record_1", "inventory"));
     }
 

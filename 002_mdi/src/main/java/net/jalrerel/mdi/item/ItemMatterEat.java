@@ -19,7 +19,7 @@ public class ItemMatterEat extends ElementsMoredumbitems.ModElement {
      * Filled by the registry name mattereat after registration; null before that.
      */
     @GameRegistry.ObjectHolder("mdi:mattereat")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemMatterEat(ElementsMoredumbitems instance) {
         super(instance, 27);
@@ -33,7 +33,7 @@ public class ItemMatterEat extends ElementsMoredumbitems.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("mdi:mattereat", "inventory"));
     }
 

@@ -17,6 +17,6 @@ public class RecipeBedronR01 extends ElementsMoredumbitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockBedronOre smelts into one ItemBedron, awarding 1.0 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(BlockBedronOre.block, 1),
-				new ItemStack(ItemBedron.block, 1), 1.0F);
+				new ItemStack(ItemBedron.item, 1), 1.0F);
 	}
 }
