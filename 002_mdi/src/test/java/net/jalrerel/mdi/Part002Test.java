@@ -18,8 +18,8 @@ import net.jalrerel.mdi.item.ItemBedronaShovel;
 import net.jalrerel.mdi.item.ItemBedronstar;
 import net.jalrerel.mdi.item.ItemCrystalapple;
 import net.jalrerel.mdi.item.ItemCrystalbread;
-import net.jalrerel.mdi.item.ItemGhyy;
 import net.jalrerel.mdi.item.ItemMatterEat;
+import net.jalrerel.mdi.item.ItemMusicDisc;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -101,7 +101,7 @@ class Part002Test {
 
     @Test
     void musicDiscPlaysTheCaveSoundAndShines() {
-        ItemRecord disc = (ItemRecord) ItemGhyy.item;
+        ItemRecord disc = (ItemRecord) ItemMusicDisc.item;
         assertEquals(new ResourceLocation("minecraft:ambient.cave"), disc.sound.soundName);
         assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), disc.sound);
         assertTrue(disc.func_77636_d(null));

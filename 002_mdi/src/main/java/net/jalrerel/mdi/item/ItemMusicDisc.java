@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.jalrerel.mdi.ElementsMoredumbitems;
 
 @ElementsMoredumbitems.ModElement.Tag
-public class ItemGhyy extends ElementsMoredumbitems.ModElement {
+public class ItemMusicDisc extends ElementsMoredumbitems.ModElement {
     /**
      * Filled after registration under record_1. registerModels reads it, so that must run after
      * injection.
@@ -23,7 +23,7 @@ public class ItemGhyy extends ElementsMoredumbitems.ModElement {
     @GameRegistry.ObjectHolder("mdi:record_1")
     public static final Item item = null;
 
-    public ItemGhyy(ElementsMoredumbitems instance) {
+    public ItemMusicDisc(ElementsMoredumbitems instance) {
         super(instance, 30);
     }
 
@@ -54,7 +54,7 @@ public class ItemGhyy extends ElementsMoredumbitems.ModElement {
          */
         @SideOnly(Side.CLIENT)
         @Override
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack stack) {
             return true;
         }
     }
