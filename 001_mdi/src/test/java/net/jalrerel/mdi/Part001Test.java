@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The jobs of 001, loaded on a client with 002. */
+/** What 001 adds, loaded on a client with 002. */
 class Part001Test {
     @BeforeAll
     static void load() throws Exception {

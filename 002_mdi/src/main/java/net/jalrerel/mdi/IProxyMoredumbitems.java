@@ -6,8 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Lifecycle hooks, one per FML event; the client implementation shown leaves all but preInit
- * empty.
+ * Lifecycle hooks, one per FML event; the client proxy leaves all but preInit empty.
  */
 public interface IProxyMoredumbitems {
     void preInit(FMLPreInitializationEvent event);

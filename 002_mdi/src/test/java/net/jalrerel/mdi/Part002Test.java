@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The jobs of 002, loaded on a client. */
+/** What 002 adds, loaded on a client. */
 class Part002Test {
     @BeforeAll
     static void load() throws Exception {

@@ -56,7 +56,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The jobs of 003, loaded on a client with 001 and 002. */
+/** What 003 adds, loaded on a client with 001 and 002. */
 class Part003Test {
     @BeforeAll
     static void load() throws Exception {
